@@ -1,0 +1,6 @@
+package selravik.changeinator.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+}
