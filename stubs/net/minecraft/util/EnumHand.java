@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.12.2's hands.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}

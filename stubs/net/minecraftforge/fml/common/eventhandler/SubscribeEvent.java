@@ -1,0 +1,9 @@
+// Stands in for Forge's annotation of an event handler.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
