@@ -107,7 +107,7 @@ public class Changer extends ItemAxe implements IHasModel
         }
         if(affected == Blocks.field_150348_b || affected == Blocks.field_150354_m || affected == Blocks.field_150425_aM || affected == Blocks.field_150376_bx || affected == Blocks.field_150359_w 
         		|| affected == Blocks.field_150410_aZ || affected == Blocks.field_150344_f || affected == Blocks.field_150333_U || affected == Blocks.field_150417_aV || affected == Blocks.field_150371_ca
-        		|| affected == Blocks.field_150322_A || affected == Blocks.field_180395_cM || affected == Blocks.field_150399_cn || affected == Blocks.field_150397_co){
+        		|| affected == Blocks.field_150322_A || affected == Blocks.field_180395_cM || affected == Blocks.field_150399_cn || affected == Blocks.field_150397_co || affected == Blocks.field_180389_cP){
         	enumType = true;
         }
         Block changeBlock = CHANGE_MAP.get(blockstate.func_177230_c()); //can be null
