@@ -42,7 +42,6 @@ public class IBlockState {
 		return block.state(ImmutableMap.copyOf(changed));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> IBlockState func_177231_a(PropertyEnum<T> property) {
 		int next = (property.values.indexOf(values.get(property)) + 1) % property.values.size();
 		return func_177226_a(property, property.values.get(next));
