@@ -29,6 +29,7 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -47,7 +48,6 @@ public class Changer extends ItemAxe implements IHasModel
 	protected static final Map<Block, Block> CHANGE_MAP = (new ImmutableMap.Builder<Block, Block>()).put(Blocks.field_185767_cT, Blocks.field_185769_cV).put(Blocks.field_185769_cV, Blocks.field_185771_cX).put(Blocks.field_185771_cX, Blocks.field_185768_cU).put(Blocks.field_185768_cU, Blocks.field_185767_cT).put(Blocks.field_150371_ca, Blocks.field_150370_cb).put(Blocks.field_150370_cb, Blocks.field_150371_ca).put(Blocks.field_150322_A, Blocks.field_150372_bz).put(Blocks.field_150372_bz, Blocks.field_150322_A).put(Blocks.field_180395_cM, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_180389_cP).put(Blocks.field_180389_cP, Blocks.field_180395_cM).put(Blocks.field_150417_aV, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150417_aV).put(Blocks.field_150359_w, Blocks.field_150410_aZ).put(Blocks.field_150410_aZ, Blocks.field_150397_co).put(Blocks.field_150397_co, Blocks.field_150399_cn).put(Blocks.field_150399_cn, Blocks.field_150359_w).build();
 	private EnumDyeColor[] colors = EnumDyeColor.values();
 	
-	private int state = 0;
 	private int MODES = 3;
 
     public Changer(float attackDamageIn, float attackSpeedIn, String name) {
@@ -68,10 +68,13 @@ public class Changer extends ItemAxe implements IHasModel
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
         	playerIn.func_184811_cZ().func_185145_a(this, 15); //short cooldown between mode changes
+        	NBTTagCompound tag = playerIn.func_184586_b(handIn).func_190925_c("changeinator"); //the mode is kept on the held tool
+        	int state = tag.func_74762_e("mode");
         	state += 1;
             if(state >= MODES){
             	state = 0;
             }
+            tag.func_74768_a("mode", state);
             switch (state) {
             case 0:
             	playerIn.func_146105_b(new TextComponentTranslation("Change Block Shape", new Object[0]), true);
@@ -112,6 +115,7 @@ public class Changer extends ItemAxe implements IHasModel
         }
         Block changeBlock = CHANGE_MAP.get(blockstate.func_177230_c()); //can be null
         Block shapeBlock = SHAPE_MAP.get(blockstate.func_177230_c()); //can be null
+        int state = player.func_184586_b(hand).func_190925_c("changeinator").func_74762_e("mode");
         if(state != 0 && state != 1 && state != 2){
         	return EnumActionResult.PASS;
         }
@@ -252,7 +256,7 @@ public class Changer extends ItemAxe implements IHasModel
 	            		}else if(blockstate == Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SAND)){
             				worldIn.func_180501_a(blockpos, Blocks.field_180389_cP.func_176223_P(), 1);//sandstone slab to red sandstone slab
             				break;
-            			} else if(blockstate == Blocks.field_180389_cP.func_176223_P()){
+            			} else if(affected == Blocks.field_180389_cP){
             				worldIn.func_180501_a(blockpos, Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SAND), 1);//red sandstone slab to sandstone slab
             				break;
 	            		//slab to planks
@@ -274,6 +278,7 @@ public class Changer extends ItemAxe implements IHasModel
 	        	state = 0;
 	        	return EnumActionResult.PASS;
 	        }
+	        worldIn.func_184138_a(blockpos, blockstate, worldIn.func_180495_p(blockpos), 3); //flag 1 above only updates the neighbours: send the change to the clients
 	        					
         }
         worldIn.func_184133_a(player, blockpos, SoundEvents.field_187752_dd, SoundCategory.BLOCKS, 0.5F, 1.5F);

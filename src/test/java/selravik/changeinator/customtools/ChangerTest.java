@@ -11,6 +11,7 @@ import selravik.changeinator.Setup;
 
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSand;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.BlockStoneSlab;
@@ -59,24 +60,24 @@ public class ChangerTest {
 		return changer.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
-	// Each state turns into the next one
+	// Each state turns into the next one, in the world and on the clients
 	private void assertChanges(IBlockState... states) {
 		for (int i = 0; i + 1 < states.length; i++) {
 			assertSame(EnumActionResult.SUCCESS, click(states[i]));
 			assertSame(states[i + 1], world.func_180495_p(POS));
+			assertSame(states[i + 1], world.clientState(POS));
 		}
 	}
 
 	@Test
-	public void sneakRightClickInTheAirCyclesTheModes() {
-		mode("Change Block Shape");
-		for (String next : new String[] { "Transmute Block", "Rotate", "Change Block Shape" }) {
-			player = new EntityPlayer(new ItemStack(changer));
+	public void sneakRightClickInTheAirCyclesTheModesOfTheHeldTool() {
+		for (String next : new String[] { "Transmute Block", "Rotate", "Change Block Shape", "Transmute Block" }) {
 			assertSame(EnumActionResult.SUCCESS, sneakClickInTheAir());
 			assertEquals(next, player.getStatusMessage());
 			assertTrue(player.func_184811_cZ().func_185141_a(changer));
 		}
 		assertSame(EnumActionResult.PASS, changer.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		player = new EntityPlayer(new ItemStack(changer)); // another player's tool keeps its own mode
 		assertChanges(COBBLESTONE, Blocks.field_150446_ar.func_176223_P());
 	}
 
@@ -109,6 +110,7 @@ public class ChangerTest {
 		assertChanges(COBBLESTONE, Blocks.field_150341_Y.func_176223_P());
 		IBlockState sandstoneSlab = Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SAND);
 		assertChanges(Blocks.field_180389_cP.func_176223_P(), sandstoneSlab);
+		assertChanges(Blocks.field_180389_cP.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP), sandstoneSlab);
 	}
 
 	@Test
