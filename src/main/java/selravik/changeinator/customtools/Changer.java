@@ -44,8 +44,8 @@ import net.minecraft.world.World;
 public class Changer extends ItemAxe implements IHasModel
 {
 	
-	protected static final Map<Block, Block> SHAPE_MAP = (new ImmutableMap.Builder<Block, Block>()).put(Blocks.field_150347_e, Blocks.field_150341_Y).put(Blocks.field_150341_Y, Blocks.field_150347_e).put(Blocks.field_150336_V, Blocks.field_150385_bj).put(Blocks.field_150385_bj, Blocks.field_189879_dh).put(Blocks.field_189879_dh, Blocks.field_185772_cY).put(Blocks.field_185772_cY, Blocks.field_150336_V).put(Blocks.field_150476_ad, Blocks.field_150401_cl).put(Blocks.field_150401_cl, Blocks.field_150487_bG).put(Blocks.field_150487_bG, Blocks.field_150481_bH).put(Blocks.field_150481_bH, Blocks.field_150485_bF).put(Blocks.field_150485_bF, Blocks.field_150400_ck).put(Blocks.field_150400_ck, Blocks.field_150476_ad).put(Blocks.field_150389_bf, Blocks.field_150387_bl).put(Blocks.field_150387_bl, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150446_ar).put(Blocks.field_150446_ar, Blocks.field_150389_bf).put(Blocks.field_150372_bz, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_150372_bz).build();
-	protected static final Map<Block, Block> CHANGE_MAP = (new ImmutableMap.Builder<Block, Block>()).put(Blocks.field_185767_cT, Blocks.field_185769_cV).put(Blocks.field_185769_cV, Blocks.field_185771_cX).put(Blocks.field_185771_cX, Blocks.field_185768_cU).put(Blocks.field_185768_cU, Blocks.field_185767_cT).put(Blocks.field_150371_ca, Blocks.field_150370_cb).put(Blocks.field_150370_cb, Blocks.field_150371_ca).put(Blocks.field_150322_A, Blocks.field_150372_bz).put(Blocks.field_150372_bz, Blocks.field_150322_A).put(Blocks.field_180395_cM, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_180389_cP).put(Blocks.field_180389_cP, Blocks.field_180395_cM).put(Blocks.field_150417_aV, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150417_aV).put(Blocks.field_150359_w, Blocks.field_150410_aZ).put(Blocks.field_150410_aZ, Blocks.field_150397_co).put(Blocks.field_150397_co, Blocks.field_150399_cn).put(Blocks.field_150399_cn, Blocks.field_150359_w).build();
+	protected static final Map<Block, Block> SHAPE_MAP = new ImmutableMap.Builder<Block, Block>().put(Blocks.field_150347_e, Blocks.field_150341_Y).put(Blocks.field_150341_Y, Blocks.field_150347_e).put(Blocks.field_150336_V, Blocks.field_150385_bj).put(Blocks.field_150385_bj, Blocks.field_189879_dh).put(Blocks.field_189879_dh, Blocks.field_185772_cY).put(Blocks.field_185772_cY, Blocks.field_150336_V).put(Blocks.field_150476_ad, Blocks.field_150401_cl).put(Blocks.field_150401_cl, Blocks.field_150487_bG).put(Blocks.field_150487_bG, Blocks.field_150481_bH).put(Blocks.field_150481_bH, Blocks.field_150485_bF).put(Blocks.field_150485_bF, Blocks.field_150400_ck).put(Blocks.field_150400_ck, Blocks.field_150476_ad).put(Blocks.field_150389_bf, Blocks.field_150387_bl).put(Blocks.field_150387_bl, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150446_ar).put(Blocks.field_150446_ar, Blocks.field_150389_bf).put(Blocks.field_150372_bz, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_150372_bz).build();
+	protected static final Map<Block, Block> CHANGE_MAP = new ImmutableMap.Builder<Block, Block>().put(Blocks.field_185767_cT, Blocks.field_185769_cV).put(Blocks.field_185769_cV, Blocks.field_185771_cX).put(Blocks.field_185771_cX, Blocks.field_185768_cU).put(Blocks.field_185768_cU, Blocks.field_185767_cT).put(Blocks.field_150371_ca, Blocks.field_150370_cb).put(Blocks.field_150370_cb, Blocks.field_150371_ca).put(Blocks.field_150322_A, Blocks.field_150372_bz).put(Blocks.field_150372_bz, Blocks.field_150322_A).put(Blocks.field_180395_cM, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_180389_cP).put(Blocks.field_180389_cP, Blocks.field_180395_cM).put(Blocks.field_150417_aV, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150417_aV).put(Blocks.field_150359_w, Blocks.field_150410_aZ).put(Blocks.field_150410_aZ, Blocks.field_150397_co).put(Blocks.field_150397_co, Blocks.field_150399_cn).put(Blocks.field_150399_cn, Blocks.field_150359_w).build();
 	private EnumDyeColor[] colors = EnumDyeColor.values();
 	
 	private int MODES = 3;
@@ -77,20 +77,20 @@ public class Changer extends ItemAxe implements IHasModel
             tag.func_74768_a("mode", state);
             switch (state) {
             case 0:
-            	playerIn.func_146105_b(new TextComponentTranslation("Change Block Shape", new Object[0]), true);
+            	playerIn.func_146105_b(new TextComponentTranslation("Change Block Shape"), true);
             	break;
             case 1:
-            	playerIn.func_146105_b(new TextComponentTranslation("Transmute Block", new Object[0]), true);
+            	playerIn.func_146105_b(new TextComponentTranslation("Transmute Block"), true);
             	break;
             case 2:
-            	playerIn.func_146105_b(new TextComponentTranslation("Rotate", new Object[0]), true);
+            	playerIn.func_146105_b(new TextComponentTranslation("Rotate"), true);
             	break;
             default:
-            	return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));//returns PASS - nothing happens and no animation
+            	return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));//returns PASS - nothing happens and no animation
             }
-            return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
+            return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
         } else {
-        	return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+        	return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
         }
     }
 	
@@ -230,7 +230,7 @@ public class Changer extends ItemAxe implements IHasModel
 		            			if(stack.func_77960_j() == affected.func_176201_c(blockstate)) {
 		            				break;
 		            			}
-		            			stainedGlassIterator += 1;;
+		            			stainedGlassIterator += 1;
 		            		}
 		            		if(stainedGlassIterator >= colors.length - 1) {
 		            			if(affected == Blocks.field_150399_cn) {
