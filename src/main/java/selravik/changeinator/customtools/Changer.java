@@ -97,7 +97,6 @@ public class Changer extends ItemAxe implements IHasModel
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos blockpos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		boolean enumType = false;
         boolean isWood = false;
-        boolean isStone = false;
         if(player.func_70093_af()) { //shift does nothing
         	return EnumActionResult.PASS;
         }
@@ -105,8 +104,6 @@ public class Changer extends ItemAxe implements IHasModel
         Block affected = blockstate.func_177230_c();
         if(blockstate.func_185904_a() == Material.field_151575_d) {
         	isWood = true;
-        } if(blockstate.func_185904_a() == Material.field_151576_e) {
-        	isStone = true;
         }
         if(affected == Blocks.field_150348_b || affected == Blocks.field_150354_m || affected == Blocks.field_150425_aM || affected == Blocks.field_150376_bx || affected == Blocks.field_150359_w 
         		|| affected == Blocks.field_150410_aZ || affected == Blocks.field_150344_f || affected == Blocks.field_150333_U || affected == Blocks.field_150417_aV || affected == Blocks.field_150371_ca
@@ -123,7 +120,6 @@ public class Changer extends ItemAxe implements IHasModel
         	
         	switch(state){
         	case 0: //change shape
-        		boolean done = false;
         		//woodconversion
 	            	if(isWood) {
 	            		for(int i = 0; i < BlockList.stairTypesWooden.length; i++) {
