@@ -44,7 +44,7 @@ import net.minecraft.world.World;
 public class Changer extends ItemAxe implements IHasModel
 {
 	
-	protected static final Map<Block, Block> SHAPE_MAP = new ImmutableMap.Builder<Block, Block>().put(Blocks.field_150347_e, Blocks.field_150341_Y).put(Blocks.field_150341_Y, Blocks.field_150347_e).put(Blocks.field_150336_V, Blocks.field_150385_bj).put(Blocks.field_150385_bj, Blocks.field_189879_dh).put(Blocks.field_189879_dh, Blocks.field_185772_cY).put(Blocks.field_185772_cY, Blocks.field_150336_V).put(Blocks.field_150476_ad, Blocks.field_150401_cl).put(Blocks.field_150401_cl, Blocks.field_150487_bG).put(Blocks.field_150487_bG, Blocks.field_150481_bH).put(Blocks.field_150481_bH, Blocks.field_150485_bF).put(Blocks.field_150485_bF, Blocks.field_150400_ck).put(Blocks.field_150400_ck, Blocks.field_150476_ad).put(Blocks.field_150389_bf, Blocks.field_150387_bl).put(Blocks.field_150387_bl, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150446_ar).put(Blocks.field_150446_ar, Blocks.field_150389_bf).put(Blocks.field_150372_bz, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_150372_bz).build();
+	protected static final Map<Block, Block> TRANSMUTE_MAP = new ImmutableMap.Builder<Block, Block>().put(Blocks.field_150347_e, Blocks.field_150341_Y).put(Blocks.field_150341_Y, Blocks.field_150347_e).put(Blocks.field_150336_V, Blocks.field_150385_bj).put(Blocks.field_150385_bj, Blocks.field_189879_dh).put(Blocks.field_189879_dh, Blocks.field_185772_cY).put(Blocks.field_185772_cY, Blocks.field_150336_V).put(Blocks.field_150476_ad, Blocks.field_150401_cl).put(Blocks.field_150401_cl, Blocks.field_150487_bG).put(Blocks.field_150487_bG, Blocks.field_150481_bH).put(Blocks.field_150481_bH, Blocks.field_150485_bF).put(Blocks.field_150485_bF, Blocks.field_150400_ck).put(Blocks.field_150400_ck, Blocks.field_150476_ad).put(Blocks.field_150389_bf, Blocks.field_150387_bl).put(Blocks.field_150387_bl, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150446_ar).put(Blocks.field_150446_ar, Blocks.field_150389_bf).put(Blocks.field_150372_bz, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_150372_bz).build();
 	protected static final Map<Block, Block> CHANGE_MAP = new ImmutableMap.Builder<Block, Block>().put(Blocks.field_185767_cT, Blocks.field_185769_cV).put(Blocks.field_185769_cV, Blocks.field_185771_cX).put(Blocks.field_185771_cX, Blocks.field_185768_cU).put(Blocks.field_185768_cU, Blocks.field_185767_cT).put(Blocks.field_150371_ca, Blocks.field_150370_cb).put(Blocks.field_150370_cb, Blocks.field_150371_ca).put(Blocks.field_150322_A, Blocks.field_150372_bz).put(Blocks.field_150372_bz, Blocks.field_150322_A).put(Blocks.field_180395_cM, Blocks.field_180396_cN).put(Blocks.field_180396_cN, Blocks.field_180389_cP).put(Blocks.field_180389_cP, Blocks.field_180395_cM).put(Blocks.field_150417_aV, Blocks.field_150390_bg).put(Blocks.field_150390_bg, Blocks.field_150417_aV).put(Blocks.field_150359_w, Blocks.field_150410_aZ).put(Blocks.field_150410_aZ, Blocks.field_150397_co).put(Blocks.field_150397_co, Blocks.field_150399_cn).put(Blocks.field_150399_cn, Blocks.field_150359_w).build();
 	private EnumDyeColor[] colors = EnumDyeColor.values();
 	
@@ -69,13 +69,13 @@ public class Changer extends ItemAxe implements IHasModel
         if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
         	playerIn.func_184811_cZ().func_185145_a(this, 15); //short cooldown between mode changes
         	NBTTagCompound tag = playerIn.func_184586_b(handIn).func_190925_c("changeinator"); //the mode is kept on the held tool
-        	int state = tag.func_74762_e("mode");
-        	state += 1;
-            if(state >= MODES){
-            	state = 0;
+        	int mode = tag.func_74762_e("mode");
+        	mode += 1;
+            if(mode >= MODES){
+            	mode = 0;
             }
-            tag.func_74768_a("mode", state);
-            switch (state) {
+            tag.func_74768_a("mode", mode);
+            switch (mode) {
             case 0:
             	playerIn.func_146105_b(new TextComponentTranslation("Change Block Shape"), true);
             	break;
@@ -111,14 +111,14 @@ public class Changer extends ItemAxe implements IHasModel
         	enumType = true;
         }
         Block changeBlock = CHANGE_MAP.get(blockstate.func_177230_c()); //can be null
-        Block shapeBlock = SHAPE_MAP.get(blockstate.func_177230_c()); //can be null
-        int state = player.func_184586_b(hand).func_190925_c("changeinator").func_74762_e("mode");
-        if(state != 0 && state != 1 && state != 2){
+        Block transmuteBlock = TRANSMUTE_MAP.get(blockstate.func_177230_c()); //can be null
+        int mode = player.func_184586_b(hand).func_190925_c("changeinator").func_74762_e("mode");
+        if(mode != 0 && mode != 1 && mode != 2){
         	return EnumActionResult.PASS;
         }
         if (!worldIn.field_72995_K) {
         	
-        	switch(state){
+        	switch(mode){
         	case 0: //change shape
         		//woodconversion
 	            	if(isWood) {
@@ -263,15 +263,15 @@ public class Changer extends ItemAxe implements IHasModel
 	            			worldIn.func_180501_a(blockpos, blockstate.func_177231_a(BlockStoneSlab.field_176556_M), 1);
 	            			break;
 	            		} 
-	            	} else if (shapeBlock != null) { //shape changes for anything
-	            		worldIn.func_180501_a(blockpos, shapeBlock.func_176223_P(), 1);
+	            	} else if (transmuteBlock != null) { //transmutes for anything else
+	            		worldIn.func_180501_a(blockpos, transmuteBlock.func_176223_P(), 1);
 	            }
 	            break;
 	        case 2: //rotate
         		worldIn.func_180501_a(blockpos, blockstate.func_185907_a(Rotation.CLOCKWISE_90), 1);
         		break;
 	        default:
-	        	state = 0;
+	        	mode = 0;
 	        	return EnumActionResult.PASS;
 	        }
 	        worldIn.func_184138_a(blockpos, blockstate, worldIn.func_180495_p(blockpos), 3); //flag 1 above only updates the neighbours: send the change to the clients
